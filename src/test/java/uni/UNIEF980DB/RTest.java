@@ -36,8 +36,9 @@ public class RTest {
         String where = type.getKey() + "." + e.getKey();
         int id = e.getValue();
         assertEquals(where + " outside the app package", 0x7f, id >>> 24);
-        Integer prev = bytes.put(type.getKey(), (id >>> 16) & 0xff);
-        assertTrue(where + " has another type byte", prev == null || prev == ((id >>> 16) & 0xff));
+        int typeByte = (id >>> 16) & 0xff;
+        Integer prev = bytes.put(type.getKey(), typeByte);
+        assertTrue(where + " has another type byte", prev == null || prev == typeByte);
         assertNull(where + " shares its id", seen.put(id, e.getKey()));
       }
     }
